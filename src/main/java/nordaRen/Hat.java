@@ -26,13 +26,11 @@ public class Hat{
 		this.title = title;
 		this.name = name;
 		this.lore = split(lore);
-		String displayString = display;
 		// Names are looked up as given, not upper-cased like entries of the blocks list.
-		Material displayMaterial = Material.getMaterial(displayString);
+		Material displayMaterial = Material.getMaterial(display);
 		MaterialData displayMatData = new MaterialData(displayMaterial);
         this.display = displayMatData.toItemStack();
-		String blockString = block;
-		Material blockMaterial = Material.getMaterial(blockString);
+		Material blockMaterial = Material.getMaterial(block);
 		MaterialData blockMatData = new MaterialData(blockMaterial);
 		this.block = blockMatData.toItemStack();
 		this.permission = permission;
@@ -59,11 +57,9 @@ public class Hat{
 		String[] itemdata = s.split(",");
 		if(itemdata.length == 2){
 			try{
-				ItemStack is = new ItemStack(Material.getMaterial(itemdata[0].toUpperCase()), 1, (short)new Short(itemdata[1]).shortValue());
-				return is;
+				return new ItemStack(Material.getMaterial(itemdata[0].toUpperCase()), 1, Short.parseShort(itemdata[1]));
 			}catch(Exception e){
-				ItemStack is = new ItemStack(Material.getMaterial(itemdata[0].toUpperCase()));
-				return is;
+				return new ItemStack(Material.getMaterial(itemdata[0].toUpperCase()));
 			}
 		}else{
 			// Only exactly two parts use a data value; extra parts are ignored.
