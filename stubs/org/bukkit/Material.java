@@ -2,7 +2,7 @@
 package org.bukkit;
 
 public enum Material{
-	STONE, GLASS, WOOL, PUMPKIN;
+	STONE, GLASS, WOOL;
 
 	public static Material getMaterial(String name){
 		for(Material m : values()) if(m.name().equals(name)) return m;
